@@ -1,0 +1,20 @@
+package net.mcreator.endercraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsendercraft.ModElement.Tag
+public class MCreatorStrangeChorusFlowerRecipe extends Elementsendercraft.ModElement {
+	public MCreatorStrangeChorusFlowerRecipe(Elementsendercraft instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after the holders are filled. Smelting one fruit yields one block and 7
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoweredchorusfruit.block, (int) (1)),
+				new ItemStack(MCreatorLostEnderWorld.block, (int) (1)), 7);
+	}
+}
