@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the per-chunk counts of a biome's features,
+// which the stand-in generates none of.
+package net.minecraft.world.biome;
+
+public class BiomeDecorator {
+	public boolean field_76808_K = true;
+	public int field_76832_z;
+	public int field_76802_A;
+	public int field_76803_B;
+	public int field_76804_C;
+	public int field_76798_D;
+	public int field_76807_J;
+	public int field_76799_E;
+	public int field_76800_F;
+	public int field_76805_H;
+	public int field_76801_G;
+}
