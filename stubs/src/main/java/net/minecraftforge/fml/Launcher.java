@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
@@ -182,8 +183,8 @@ public final class Launcher {
 				out.println("ore " + ore + " " + stack.func_77973_b().getRegistryName());
 		for (String domain : OBJLoader.INSTANCE.domains)
 			out.println("OBJ domain " + domain);
-		for (Map.Entry<Item, ?> model : ModelLoader.models.entrySet()) {
-			ResourceLocation location = (ResourceLocation) model.getValue();
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.models.entrySet()) {
+			ModelResourceLocation location = model.getValue();
 			out.println("model " + model.getKey().getRegistryName() + " " + location);
 			if (!hasResource(location.getResourceDomain(), "models/item/" + location.getResourcePath() + ".json"))
 				missing.add("item model " + location);
