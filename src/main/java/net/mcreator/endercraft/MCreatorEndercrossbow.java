@@ -23,6 +23,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -152,10 +153,10 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 					entityarrow.func_70240_a(1);
 					entityarrow.func_70239_b(5.699999999999999);
 					itemstack.func_77972_a(1, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
-					// The coordinates are truncated toward zero, so x = -0.7 plays the sound at 0.
+					int x = MathHelper.func_76128_c(entity.field_70165_t);
+					int y = MathHelper.func_76128_c(entity.field_70163_u);
+					int z = MathHelper.func_76128_c(entity.field_70161_v);
+					// The sound plays in the block the player stands in, so x = -0.7 plays it at -1.
 					// With nextFloat() in [0, 1), the pitch runs from about 1.37 up to 1.7.
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							(SoundEvent) SoundEvent.field_187505_a

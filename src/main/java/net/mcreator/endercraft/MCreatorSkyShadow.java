@@ -265,11 +265,10 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				// The cast truncates toward zero, so at negative coordinates the particle cell is
-				// the one nearer zero, not the floor.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// The particle cell is the block the mob stands in, floored at negative coordinates too.
+				int i = MathHelper.func_76128_c(this.field_70165_t);
+				int j = MathHelper.func_76128_c(this.field_70163_u);
+				int k = MathHelper.func_76128_c(this.field_70161_v);
 				{
 					Random random = this.field_70146_Z;
 					// Two portal particles per tick at random points inside that one-block cell.

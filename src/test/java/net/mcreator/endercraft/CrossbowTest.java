@@ -52,6 +52,7 @@ public class CrossbowTest {
 	public void releaseFiresAnEnderArrowAndUsesOne() {
 		ItemStack arrows = new ItemStack(MCreatorEnderarrow.block, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
+		player.setPosition(-0.7, 64, 2.5);
 		MCreatorEndercrossbow.EntityArrowCustom arrow = release();
 		double speed = Math.sqrt(arrow.field_70159_w * arrow.field_70159_w + arrow.field_70181_x * arrow.field_70181_x
 				+ arrow.field_70179_y * arrow.field_70179_y);
@@ -64,6 +65,7 @@ public class CrossbowTest {
 		assertEquals(2, arrows.getCount());
 		assertEquals(1, crossbow.func_77960_j());
 		assertEquals("minecraft:block.dispenser.dispense", world.playedSounds.get(0).getSoundName().toString());
+		assertEquals(new BlockPos(-1, 64, 2), world.soundPositions.get(0));
 	}
 
 	@Test

@@ -92,10 +92,13 @@ public class SkyShadowTest {
 	}
 
 	@Test
-	public void spawnsTwoPortalParticlesOnEachLivingUpdate() {
+	public void spawnsTwoPortalParticlesOnEachLivingUpdateInTheBlockItIsIn() {
+		skyshadow.setPosition(-0.5, 64, -0.5);
 		skyshadow.func_70636_d();
 		assertEquals(2, world.spawnedParticles.size());
 		assertSame(EnumParticleTypes.PORTAL, world.spawnedParticles.get(0));
+		for (BlockPos pos : world.particlePositions)
+			assertEquals(new BlockPos(-1, 64, -1), pos);
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2 (not the game's code): its side, its entities, its blocks (air where
-// none was set) and a record of the sounds played and particles spawned.
+// none was set) and a record of the sounds played and particles spawned, with the block each is in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ public class World implements IBlockAccess {
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<>();
+	public final List<BlockPos> soundPositions = new ArrayList<>();
+	public final List<BlockPos> particlePositions = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
 	public World(boolean isRemote) {
@@ -48,10 +50,12 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
 		playedSounds.add(sound);
+		soundPositions.add(new BlockPos(x, y, z));
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
 		spawnedParticles.add(type);
+		particlePositions.add(new BlockPos(x, y, z));
 	}
 }
