@@ -69,7 +69,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 		// projectile is drawn as that item's sprite. That item must be registered by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorEnderarrow.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -130,8 +130,8 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 					if (stack != null) {
 						// Matches on both the item and its func_77960_j value against a fresh
 						// one-item ender arrow stack. Only the first matching slot is kept.
-						if (stack.func_77973_b() == new ItemStack(MCreatorEnderarrow.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(MCreatorEnderarrow.block, (int) (1))
+						if (stack.func_77973_b() == new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(MCreatorEnderarrow.block, 1)
 										.func_77960_j()) {
 							slotID = i;
 							break;
@@ -158,8 +158,8 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 					int z = MathHelper.func_76128_c(entity.field_70161_v);
 					// The sound plays in the block the player stands in, so x = -0.7 plays it at -1.
 					// With nextFloat() in [0, 1), the pitch runs from about 1.37 up to 1.7.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.dispenser.dispense")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// When field_75098_d is set, the arrow is marked CREATIVE_ONLY, so only
@@ -170,7 +170,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 						// If func_77984_f holds for the arrow item, the found slot's stack shrinks
 						// by one when func_96631_a reports true. Otherwise func_174925_a is asked
 						// for one ender arrow.
-						if (new ItemStack(MCreatorEnderarrow.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorEnderarrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -178,7 +178,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorEnderarrow.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+									new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -191,7 +191,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class MCreatorEnderhoe extends Elementsendercraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 1 never reaches callers. A new set
 				// is built on every call.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

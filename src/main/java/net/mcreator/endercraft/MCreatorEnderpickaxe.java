@@ -32,7 +32,7 @@ public class MCreatorEnderpickaxe extends Elementsendercraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The 3 stored here is dropped along with the map. Callers receive only the
 				// "pickaxe" key, in a set rebuilt on each call.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class MCreatorEndershovel extends Elementsendercraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "spade" survives, since the key set is returned. The value 1 is
 				// never visible, and each call allocates a new map.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class MCreatorEndersword extends Elementsendercraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returning keySet discards the 2 stored here. Callers see just "sword", in a set
 				// freshly built per call.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}

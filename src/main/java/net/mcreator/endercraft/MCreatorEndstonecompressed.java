@@ -62,7 +62,7 @@ public class MCreatorEndstonecompressed extends Elementsendercraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150377_bs, (int) (9)));
+			drops.add(new ItemStack(Blocks.field_150377_bs, 9));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name during init, after biomes are registered; only this one biome gets
 		// spawns.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("endercraft:Lost_Ender_World"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("endercraft:Lost_Ender_World"))};
 		// Spawn weight 20, groups of exactly one, in the ambient category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
@@ -79,7 +79,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelender_phantom(), (float) 1) {
+			return new RenderLiving(renderManager, new Modelender_phantom(), 1F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("endercraft:textures/ender_phantom.png");
 				}
@@ -97,7 +97,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
             this.func_94061_f(false);
             // Lower numbers take precedence. Priority 3 is used twice, so swimming and mating
             // share a level and neither outranks the other.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -118,22 +118,22 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item.
-			return new ItemStack(MCreatorDarkfeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDarkfeather.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 			// A null stack never counts; otherwise only the single item compared below does.
 			if (stack == null)
 				return false;
-			if (new ItemStack((Items.field_185161_cS), (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_185161_cS, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -217,9 +217,9 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 				// air f stays 0.91 and acceleration is 0.02.
 				float f = 0.91F;
 				if (this.field_70122_E) {
-					BlockPos underPos = new BlockPos(MathHelper.func_76128_c((double) this.field_70165_t),
+					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
@@ -229,17 +229,17 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 				// uses this value.
 				f = 0.91F;
 				if (this.field_70122_E) {
-					BlockPos underPos = new BlockPos(MathHelper.func_76128_c((double) this.field_70165_t),
+					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t),
 							MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1,
-							MathHelper.func_76128_c((double) this.field_70161_v));
+							MathHelper.func_76128_c(this.field_70161_v));
 					IBlockState underState = this.field_70170_p.func_180495_p(underPos);
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			// Limb swing target is the horizontal distance moved times 4, capped at 1, and the
@@ -275,13 +275,13 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 					// Each velocity component falls in [-0.1, 0.1); the multiplier is 0.2 widened
 					// from float.
 					for (int l = 0; l < 2; ++l) {
-						double d0 = (double) ((float) i + random.nextFloat());
-						double d1 = (double) ((float) j + random.nextFloat());
-						double d2 = (double) ((float) k + random.nextFloat());
+						double d0 = i + random.nextFloat();
+						double d1 = j + random.nextFloat();
+						double d2 = k + random.nextFloat();
 						int i1 = random.nextInt(2) * 2 - 1;
-						double d3 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161;
-						double d4 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161;
-						double d5 = ((double) random.nextFloat() - 0.5D) * 0.2000000014901161;
+						double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+						double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+						double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 						this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 					}
 				}
