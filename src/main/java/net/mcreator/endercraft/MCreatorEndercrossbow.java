@@ -89,10 +89,6 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the arrow
 			if (this.field_70254_i) {

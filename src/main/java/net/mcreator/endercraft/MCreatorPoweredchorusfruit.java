@@ -62,9 +62,6 @@ public class MCreatorPoweredchorusfruit extends Elementsendercraft.ModElement {
 			// The parent's eating effects run first, then the procedure, which receives only the
 			// eater under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -47,9 +47,6 @@ public class MCreatorShulkershell extends Elementsendercraft.ModElement {
 				// Runs every tick while worn, after the parent's handling; the procedure gets only
 				// the wearer under "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -175,8 +175,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		 * Returns a fresh instance; nothing is taken from either parent.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
