@@ -15,11 +15,10 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsendercraft.ModElement.Tag
 public class MCreatorDarkfeather extends Elementsendercraft.ModElement {
 	/**
-	 * Despite the name, this holds the registered item, not a block. Forge fills it after
-	 * registration.
+	 * Holds the registered item. Forge fills it after registration.
 	 */
 	@GameRegistry.ObjectHolder("endercraft:darkfeather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkfeather(Elementsendercraft instance) {
 		super(instance, 57);
@@ -32,14 +31,14 @@ public class MCreatorDarkfeather extends Elementsendercraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// This runs at init, after registration has filled block, so recipes that ask for the
+		// This runs at init, after registration has filled item, so recipes that ask for the
 		// "feather" ore name accept this item.
-		OreDictionary.registerOre("feather", block);
+		OreDictionary.registerOre("feather", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("endercraft:darkfeather", "inventory"));
 	}
 
@@ -62,7 +61,7 @@ public class MCreatorDarkfeather extends Elementsendercraft.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -22,7 +22,7 @@ public class MCreatorEnderCraft extends Elementsendercraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEndergem.block, 1);
+				return new ItemStack(MCreatorEndergem.item, 1);
 			}
 		};
 	}

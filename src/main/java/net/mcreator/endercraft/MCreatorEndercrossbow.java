@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsendercraft.ModElement.Tag
 public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 	@GameRegistry.ObjectHolder("endercraft:endercrossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for EntityEntryBuilder. It must differ from the ids of the mod's other entities.
 	 */
@@ -59,17 +59,17 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("endercraft:endercrossbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		// The lambda reads MCreatorEnderarrow.block only when the renderer is built, so the
+		// The lambda reads MCreatorEnderarrow.item only when the renderer is built, so the
 		// projectile is drawn as that item's sprite. That item must be registered by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b(),
+						new ItemStack(MCreatorEnderarrow.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -126,8 +126,8 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 					if (stack != null) {
 						// Matches on both the item and its func_77960_j value against a fresh
 						// one-item ender arrow stack. Only the first matching slot is kept.
-						if (stack.func_77973_b() == new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(MCreatorEnderarrow.block, 1)
+						if (stack.func_77973_b() == new ItemStack(MCreatorEnderarrow.item, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(MCreatorEnderarrow.item, 1)
 										.func_77960_j()) {
 							slotID = i;
 							break;
@@ -166,7 +166,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 						// If func_77984_f holds for the arrow item, the found slot's stack shrinks
 						// by one when func_96631_a reports true. Otherwise func_174925_a is asked
 						// for one ender arrow.
-						if (new ItemStack(MCreatorEnderarrow.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorEnderarrow.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -174,7 +174,7 @@ public class MCreatorEndercrossbow extends Elementsendercraft.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorEnderarrow.block, 1).func_77973_b(), -1, 1, null);
+									new ItemStack(MCreatorEnderarrow.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -19,7 +19,7 @@ public class MCreatorEndergem extends Elementsendercraft.ModElement {
 	 * identical.
 	 */
 	@GameRegistry.ObjectHolder("endercraft:ender_metal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndergem(Elementsendercraft instance) {
 		super(instance, 27);
@@ -34,12 +34,12 @@ public class MCreatorEndergem extends Elementsendercraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// At init the holder is already filled, so recipes that ask for the "gemEnder" ore name
 		// accept this item.
-		OreDictionary.registerOre("gemEnder", block);
+		OreDictionary.registerOre("gemEnder", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("endercraft:ender_metal", "inventory"));
 	}
 
@@ -62,7 +62,7 @@ public class MCreatorEndergem extends Elementsendercraft.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

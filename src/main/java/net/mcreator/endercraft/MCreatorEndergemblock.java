@@ -62,7 +62,7 @@ public class MCreatorEndergemblock extends Elementsendercraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorEndergem.block, 8));
+			drops.add(new ItemStack(MCreatorEndergem.item, 8));
 		}
 
 	}

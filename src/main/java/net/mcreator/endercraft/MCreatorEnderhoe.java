@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEnderhoe extends Elementsendercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("endercraft:enderhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnderhoe(Elementsendercraft instance) {
 		super(instance, 9);
@@ -42,7 +42,7 @@ public class MCreatorEnderhoe extends Elementsendercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endercraft:enderhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endercraft:enderhoe", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEnderpickaxe extends Elementsendercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("endercraft:enderpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnderpickaxe(Elementsendercraft instance) {
 		super(instance, 5);
@@ -42,7 +42,7 @@ public class MCreatorEnderpickaxe extends Elementsendercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endercraft:enderpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endercraft:enderpickaxe", "inventory"));
 	}
 
 }

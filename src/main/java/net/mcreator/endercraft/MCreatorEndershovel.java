@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEndershovel extends Elementsendercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("endercraft:endershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndershovel(Elementsendercraft instance) {
 		super(instance, 7);
@@ -42,7 +42,7 @@ public class MCreatorEndershovel extends Elementsendercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endercraft:endershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endercraft:endershovel", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorEndersword extends Elementsendercraft.ModElement {
 
 	@GameRegistry.ObjectHolder("endercraft:endersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndersword(Elementsendercraft instance) {
 		super(instance, 30);
@@ -42,7 +42,7 @@ public class MCreatorEndersword extends Elementsendercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("endercraft:endersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("endercraft:endersword", "inventory"));
 	}
 
 }

@@ -23,7 +23,7 @@ public class MCreatorPoweredchorusfruit extends Elementsendercraft.ModElement {
 	 * registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("endercraft:poweredchorusfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPoweredchorusfruit(Elementsendercraft instance) {
 		super(instance, 39);
@@ -37,7 +37,7 @@ public class MCreatorPoweredchorusfruit extends Elementsendercraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("endercraft:poweredchorusfruit", "inventory"));
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorPoweredchorusfruit extends Elementsendercraft.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -118,7 +118,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item.
-			return new ItemStack(MCreatorDarkfeather.block, 1).func_77973_b();
+			return new ItemStack(MCreatorDarkfeather.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorStrangeChorusFlowerRecipe extends Elementsendercraft.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holders are filled. Smelting one fruit yields one block and 7
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPoweredchorusfruit.block, 1),
-				new ItemStack(MCreatorLostEnderWorld.block, 1), 7);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPoweredchorusfruit.item, 1),
+				new ItemStack(MCreatorLostEnderWorld.item, 1), 7);
 	}
 }

@@ -42,7 +42,7 @@ public class BlocksTest {
 
 	@Test
 	public void blocksDropWhatTheySay() {
-		assertDrops(MCreatorEndergemblock.block, MCreatorEndergem.block, 8);
+		assertDrops(MCreatorEndergemblock.block, MCreatorEndergem.item, 8);
 		assertDrops(MCreatorEndstonecompressed.block, Item.func_150898_a(Blocks.field_150377_bs), 9);
 		assertDrops(MCreatorEndstonesmooth.block, Item.func_150898_a(MCreatorEndstonesmooth.block), 1);
 	}

@@ -26,7 +26,7 @@ import org.junit.Test;
 public class CrossbowTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
-	private final ItemStack crossbow = new ItemStack(MCreatorEndercrossbow.block, 1);
+	private final ItemStack crossbow = new ItemStack(MCreatorEndercrossbow.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -34,23 +34,23 @@ public class CrossbowTest {
 	}
 
 	private MCreatorEndercrossbow.EntityArrowCustom release() {
-		MCreatorEndercrossbow.block.func_77615_a(crossbow, player.field_70170_p, player, 0);
+		MCreatorEndercrossbow.item.func_77615_a(crossbow, player.field_70170_p, player, 0);
 		return world.loadedEntityList.isEmpty() ? null : (MCreatorEndercrossbow.EntityArrowCustom) world.loadedEntityList.get(0);
 	}
 
 	@Test
 	public void rightClickStartsABowUse() {
 		player.setHeldItem(EnumHand.MAIN_HAND, crossbow);
-		ActionResult<ItemStack> result = MCreatorEndercrossbow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorEndercrossbow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.getType());
 		assertSame(crossbow, player.getActiveItemStack());
 		assertEquals(72000, player.getItemInUseCount());
-		assertEquals(EnumAction.BOW, MCreatorEndercrossbow.block.func_77661_b(crossbow));
+		assertEquals(EnumAction.BOW, MCreatorEndercrossbow.item.func_77661_b(crossbow));
 	}
 
 	@Test
 	public void releaseFiresAnEnderArrowAndUsesOne() {
-		ItemStack arrows = new ItemStack(MCreatorEnderarrow.block, 3);
+		ItemStack arrows = new ItemStack(MCreatorEnderarrow.item, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		player.setPosition(-0.7, 64, 2.5);
 		MCreatorEndercrossbow.EntityArrowCustom arrow = release();
@@ -70,7 +70,7 @@ public class CrossbowTest {
 
 	@Test
 	public void inCreativeNoArrowIsUsedAndTheArrowIsCreativeOnly() {
-		ItemStack arrows = new ItemStack(MCreatorEnderarrow.block, 3);
+		ItemStack arrows = new ItemStack(MCreatorEnderarrow.item, 3);
 		player.field_71071_by.field_70462_a.set(0, arrows);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, release().field_70251_a);
@@ -89,8 +89,8 @@ public class CrossbowTest {
 	public void onTheClientNothingIsFired() {
 		World client = new World(true);
 		player.field_70170_p = client;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorEnderarrow.block, 3));
-		MCreatorEndercrossbow.block.func_77615_a(crossbow, client, player, 0);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorEnderarrow.item, 3));
+		MCreatorEndercrossbow.item.func_77615_a(crossbow, client, player, 0);
 		assertTrue(client.loadedEntityList.isEmpty());
 		assertEquals(0, crossbow.func_77960_j());
 	}
@@ -98,7 +98,7 @@ public class CrossbowTest {
 	@Test
 	public void anArrowStuckInABlockMakesItsShooterGlowAndIsRemoved() {
 		player.setPosition(0.5, 0, 0.5);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorEnderarrow.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorEnderarrow.item, 1));
 		MCreatorEndercrossbow.EntityArrowCustom arrow = release();
 		world.setBlockState(new BlockPos(0, 1, 3), Blocks.field_150377_bs.func_176223_P());
 		arrow.func_70071_h_();

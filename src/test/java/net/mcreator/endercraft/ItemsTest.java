@@ -33,9 +33,9 @@ public class ItemsTest {
 
 	@Test
 	public void toolsHaveTheirMaterialsAndToolClasses() {
-		Object[][] expected = { { MCreatorEnderpickaxe.block, "pickaxe", 3, 20F, 9F },
-				{ MCreatorEndershovel.block, "spade", 1, 16F, 7F }, { MCreatorEnderhoe.block, "hoe", 1, 4F, 5F },
-				{ MCreatorEndersword.block, "sword", 2, 1F, 13F } };
+		Object[][] expected = { { MCreatorEnderpickaxe.item, "pickaxe", 3, 20F, 9F },
+				{ MCreatorEndershovel.item, "spade", 1, 16F, 7F }, { MCreatorEnderhoe.item, "hoe", 1, 4F, 5F },
+				{ MCreatorEndersword.item, "sword", 2, 1F, 13F } };
 		for (Object[] row : expected) {
 			Item tool = (Item) row[0];
 			Item.ToolMaterial material = ((ItemTool) tool).getToolMaterial();
@@ -75,8 +75,8 @@ public class ItemsTest {
 	@Test
 	public void eatingPoweredChorusFruitFeedsAndGivesEightEffects() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false));
-		ItemStack fruit = new ItemStack(MCreatorPoweredchorusfruit.block, 2);
-		((ItemFood) MCreatorPoweredchorusfruit.block).onItemUseFinish(fruit, player.field_70170_p, player);
+		ItemStack fruit = new ItemStack(MCreatorPoweredchorusfruit.item, 2);
+		((ItemFood) MCreatorPoweredchorusfruit.item).onItemUseFinish(fruit, player.field_70170_p, player);
 		assertEquals(1, fruit.getCount());
 		assertEquals(7, player.getFoodStats().getFoodLevel());
 		assertEquals(7 * 0.3F * 2, player.getFoodStats().getSaturationLevel(), 1e-5F);

@@ -81,7 +81,7 @@ public class LoadingTest {
 
 	@Test
 	public void theTabShowsTheEnderMetalAndHoldsTheItemsButNotTheCastleShulker() {
-		assertSame(MCreatorEndergem.block, MCreatorEnderCraft.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorEndergem.item, MCreatorEnderCraft.tab.func_78016_d().func_77973_b());
 		assertEquals("tabendercraft", MCreatorEnderCraft.tab.getTabLabel());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			if (item.getRegistryName().getResourceDomain().equals("endercraft")) {
@@ -96,14 +96,14 @@ public class LoadingTest {
 
 	@Test
 	public void registersTheOreNames() {
-		assertSame(MCreatorDarkfeather.block, OreDictionary.getOres("feather").get(0).func_77973_b());
-		assertSame(MCreatorEndergem.block, OreDictionary.getOres("gemEnder").get(0).func_77973_b());
+		assertSame(MCreatorDarkfeather.item, OreDictionary.getOres("feather").get(0).func_77973_b());
+		assertSame(MCreatorEndergem.item, OreDictionary.getOres("gemEnder").get(0).func_77973_b());
 	}
 
 	@Test
 	public void smeltsPoweredChorusFruitIntoAStrangeChorusFlower() {
-		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorPoweredchorusfruit.block, 5));
-		assertSame(MCreatorLostEnderWorld.block, result.func_77973_b());
+		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(new ItemStack(MCreatorPoweredchorusfruit.item, 5));
+		assertSame(MCreatorLostEnderWorld.item, result.func_77973_b());
 		assertEquals(1, result.getCount());
 		assertEquals(7F, FurnaceRecipes.instance().getSmeltingExperience(result), 0F);
 	}
@@ -111,7 +111,7 @@ public class LoadingTest {
 	@Test
 	public void buildsTheArrowAndSkyshadowRenderers() {
 		RenderSnowball<?> arrow = (RenderSnowball<?>) Launcher.renderers.get(MCreatorEndercrossbow.EntityArrowCustom.class);
-		assertSame(MCreatorEnderarrow.block, arrow.getItem());
+		assertSame(MCreatorEnderarrow.item, arrow.getItem());
 		RenderLiving<?> skyshadow = (RenderLiving<?>) Launcher.renderers.get(MCreatorSkyShadow.EntityCustom.class);
 		assertEquals("endercraft:textures/ender_phantom.png", skyshadow.textureOf(null).toString());
 		assertNotNull(getClass().getResource("/assets/endercraft/textures/ender_phantom.png"));

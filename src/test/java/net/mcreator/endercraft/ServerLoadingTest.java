@@ -18,7 +18,7 @@ public class ServerLoadingTest {
 		Launcher.load(Side.SERVER);
 		assertTrue(endercraft.proxy instanceof ServerProxyendercraft);
 		assertSame(endercraft.instance, Launcher.mod);
-		assertNotNull(MCreatorEndercrossbow.block);
+		assertNotNull(MCreatorEndercrossbow.item);
 		assertNotNull(MCreatorEnderworldbiome.biome);
 		assertEquals(0, ModelLoader.models.size());
 		assertEquals(0, RenderingRegistry.factories.size());

@@ -56,9 +56,9 @@ public class SkyShadowTest {
 
 	@Test
 	public void dropsDarkFeatherBreedsWithChorusFruitAndHasChildren() {
-		assertSame(MCreatorDarkfeather.block, skyshadow.func_146068_u());
+		assertSame(MCreatorDarkfeather.item, skyshadow.func_146068_u());
 		assertTrue(skyshadow.func_70877_b(new ItemStack(Items.field_185161_cS, 1)));
-		assertFalse(skyshadow.func_70877_b(new ItemStack(MCreatorDarkfeather.block, 1)));
+		assertFalse(skyshadow.func_70877_b(new ItemStack(MCreatorDarkfeather.item, 1)));
 		assertFalse(skyshadow.func_70877_b(null));
 		MCreatorSkyShadow.EntityCustom child = (MCreatorSkyShadow.EntityCustom) skyshadow.func_90011_a(skyshadow);
 		assertSame(world, child.field_70170_p);
