@@ -145,7 +145,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		 * Empty override: the inherited behaviour is switched off.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -195,17 +195,17 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Water damps motion by 0.8 per tick and lava by 0.5. Elsewhere the factor comes from
 			// the block underneath.
 			if (this.func_70090_H()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(ti, tj, tk, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -223,7 +223,7 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 					f = underState.func_177230_c().getSlipperiness(underState, this.field_70170_p, underPos, this)
 							* 0.91F;
 				}
-				this.func_191958_b(ti, tj, tk, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? 0.016F / (f * f * f) : 0.02F);
 				// f is reset to the air value and read again before the move; the damping below
 				// uses this value.
 				f = 0.91F;
@@ -244,12 +244,12 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 			// Limb swing target is the horizontal distance moved times 4, capped at 1, and the
 			// swing approaches it by 40% per tick. Moving 0.1 gives a target of 0.4, so a swing
 			// starting at 0 becomes 0.16.
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float swingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+			if (swingTarget > 1.0F)
+				swingTarget = 1.0F;
+			this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 
@@ -274,14 +274,14 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 					// Each velocity component falls in [-0.1, 0.1); the multiplier is 0.2 widened
 					// from float.
 					for (int l = 0; l < 2; ++l) {
-						double d0 = i + random.nextFloat();
-						double d1 = j + random.nextFloat();
-						double d2 = k + random.nextFloat();
+						double x = i + random.nextFloat();
+						double y = j + random.nextFloat();
+						double z = k + random.nextFloat();
 						int i1 = random.nextInt(2) * 2 - 1;
-						double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-						double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-						double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-						this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+						double vx = (random.nextFloat() - 0.5D) * 0.2F;
+						double vy = (random.nextFloat() - 0.5D) * 0.2F;
+						double vz = (random.nextFloat() - 0.5D) * 0.2F;
+						this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, vx, vy, vz, new int[0]);
 					}
 				}
 			}
@@ -359,20 +359,21 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
 			// Every part is drawn with the same scale argument and none is attached to another, so
 			// each renders independently.
-			head.func_78785_a(f5);
-			leftWing1.func_78785_a(f5);
-			rightWing3.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftWing2.func_78785_a(f5);
-			rightWing1.func_78785_a(f5);
-			tail1.func_78785_a(f5);
-			rightWing2.func_78785_a(f5);
-			jaw.func_78785_a(f5);
-			tail2.func_78785_a(f5);
-			leftWing3.func_78785_a(f5);
+			head.func_78785_a(scale);
+			leftWing1.func_78785_a(scale);
+			rightWing3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftWing2.func_78785_a(scale);
+			rightWing1.func_78785_a(scale);
+			tail1.func_78785_a(scale);
+			rightWing2.func_78785_a(scale);
+			jaw.func_78785_a(scale);
+			tail2.func_78785_a(scale);
+			leftWing3.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -382,17 +383,18 @@ public class MCreatorSkyShadow extends Elementsendercraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Angles arrive in degrees and dividing by 180/π gives radians, so 90 becomes about
 			// 1.571.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			jaw.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			jaw.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
 			// The π offset puts the right outer wing half a cycle from the left, so they flap in
-			// opposite phase. The amplitude scales with f1.
-			rightWing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			leftWing3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite phase. The amplitude scales with limbSwingAmount.
+			rightWing3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leftWing3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
